@@ -1,0 +1,9 @@
+package net.mcreator.epiccoolllll.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class SewersFluidType extends FluidType {
+	public SewersFluidType() {
+		super(Properties.create());
+	}
+}
