@@ -23,10 +23,10 @@ public class NetheritepickaxeeeeeSpecialInformationProcedure {
 		// Only a server level applies this further hurtAndBreak of 13, so the final damage differs
 		// between sides.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 13, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(13, _level, null, _stkprov -> {
 			});
 		// Throws if the registry or Efficiency is absent; level 10 is applied as given.
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), (int) 10);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), 10);
 		itemstack.set(DataComponents.CUSTOM_NAME, Component.literal("Netherite Pickaxe+++"));
 		// Only server players get the recipe; other entities skip this step.
 		if (entity instanceof ServerPlayer _serverPlayer)
